@@ -1,0 +1,8 @@
+package com.valvovia.sdk.dto.metric;
+
+/**
+ * Whether a monitoring template is in use.
+ */
+public enum MonitoringTemplateStatus {
+	ACTIVE, INACTIVE
+}
