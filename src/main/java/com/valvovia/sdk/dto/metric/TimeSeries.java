@@ -5,16 +5,20 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import net.sf.json.JSONObject;
 
 /**
  * Read by Jackson, which skips unknown properties, and marked as a JAXB root element. Both rely on
- * the public no-arg constructor below.
+ * the public no-arg constructor below. JAXB maps the getter/setter pairs only, as several public
+ * fields have accessors too.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
 public class TimeSeries 
 {
 
