@@ -2,6 +2,7 @@ package com.valvovia.timeseries.collection;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The SourceType enum class holds the types of source that
@@ -433,7 +434,7 @@ public enum SourceType {
 
     /**
      * Maps a class code to its source type; unknown codes are looked up by
-     * constant name and otherwise fall back to DEVICE.
+     * constant name in any case and otherwise fall back to DEVICE.
      */
     public static SourceType getSourceTypeByClassCode(final String classCode) {
         if (classCode.equalsIgnoreCase("loadbalancer")) {
@@ -530,7 +531,7 @@ public enum SourceType {
         	return EMRSTEP;
         }
         
-        SourceType st = lookup(classCode);
+        SourceType st = lookup(classCode.toUpperCase(Locale.ROOT));
         if (st!=null)
         	return st;
         

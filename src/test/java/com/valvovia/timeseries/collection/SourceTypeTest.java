@@ -32,7 +32,8 @@ class SourceTypeTest {
 	void classCodeFallsBackToConstantNameThenDevice() {
 		assertEquals(SourceType.ELASTICACHE, SourceType.getSourceTypeByClassCode("ElastiCacheCluster"));
 		assertEquals(SourceType.DOCKER, SourceType.getSourceTypeByClassCode("DOCKER"));
-		assertEquals(SourceType.DEVICE, SourceType.getSourceTypeByClassCode("docker"));
+		assertEquals(SourceType.KINESIS, SourceType.getSourceTypeByClassCode("kinesis"));
+		assertEquals(SourceType.DEVICE, SourceType.getSourceTypeByClassCode("linuxserver"));
 	}
 
 	@Test
